@@ -1,0 +1,116 @@
+package com.calmeza.module_login.ui.viewmodel;
+
+import android.app.Application;
+import android.os.CountDownTimer;
+import android.view.View;
+
+import androidx.databinding.ObservableField;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.calmeza.library_base.base.BaseViewModel;
+import com.calmeza.library_base.base.bus.event.SingleLiveEvent;
+import com.calmeza.library_base.utils.RxUtils;
+import com.calmeza.module_login.data.LoginRepository;
+
+public class RegisterViewModel extends BaseViewModel<LoginRepository> {
+
+    public SingleLiveEvent<String> GetCode = new SingleLiveEvent<>();
+
+    public ObservableField<String> phone = new ObservableField<>("");
+    public ObservableField<String> code = new ObservableField<>("");
+    public ObservableField<String> mCode = new ObservableField<>("");
+    public ObservableField<String> password = new ObservableField<>("");
+    public ObservableField<String> referral = new ObservableField<>("");
+    boolean isCode = true;
+    public ObservableField<Boolean> isYes = new ObservableField<>(false);
+
+    public RegisterViewModel(Application application, LoginRepository repository) {
+        super(application, repository);
+    }
+
+    public void onLogin(View view) {
+        finish();
+    }
+
+    public void onGetCode() {
+        if (StringUtils.isEmpty(phone.get())) {
+            ToastUtils.showShort("请输入手机号");
+            return;
+        }
+        if (isCode) {
+            isCode = false;
+            addSubscribe(model.getCode(phone.get(),"214103227268988997")
+                    .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+                    .compose(RxUtils.schedulersTransformer())
+                    .doOnSubscribe(disposable -> showDialog())
+                    .subscribe(code -> {
+                        dismissDialog();
+                        if (code.getCode() == 500) {
+                            isCode = true;
+                            ToastUtils.showShort(code.getMsg());
+                        } else {
+                            this.code.set(code.getRandom());
+                            mCode.set(code.getRandom());
+
+                            new CountDownTimer(60000, 1000) {
+
+                                @Override
+                                public void onTick(long millisUntilFinished) {
+                                    GetCode.setValue(String.format("%d秒", millisUntilFinished / 1000));
+                                }
+
+                                @Override
+                                public void onFinish() {
+                                    isCode = true;
+                                    GetCode.setValue("获取验证码");
+                                }
+                            }.start();
+                        }
+                    }, throwable -> {
+                        isCode = true;
+                        dismissDialog();
+                        LogUtils.e("hui==", throwable.toString());
+                    }));
+        }
+    }
+
+    public void onRegister(View view) {
+        if (!isYes.get()){
+            ToastUtils.showShort("请同意并阅读《用户协议》和《隐私政策》");
+            return;
+        }
+           if (StringUtils.isEmpty(phone.get())){
+            ToastUtils.showShort("请输入手机号");
+            return;
+        }
+        if (StringUtils.isEmpty(code.get())){
+            ToastUtils.showShort("请输入验证码");
+            return;
+        }
+        if (!StringUtils.equals(code.get(),mCode.get())){
+            ToastUtils.showShort("验证码错误");
+            return;
+        }
+        if (StringUtils.isEmpty(password.get())){
+            ToastUtils.showShort("请输入密码");
+            return;
+        }
+        addSubscribe(model.getRegister("0", phone.get(), password.get(), referral.get())
+                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+                .compose(RxUtils.schedulersTransformer())
+                .doOnSubscribe(disposable -> showDialog())
+                .subscribe(register -> {
+                    dismissDialog();
+                    if (register.getCode() == 0) {
+                        finish();
+                    } else {
+                        ToastUtils.showShort(register.getMsg());
+                    }
+                }, throwable -> {
+                    dismissDialog();
+                    LogUtils.e("hui==", throwable.toString());
+                }));
+    }
+}

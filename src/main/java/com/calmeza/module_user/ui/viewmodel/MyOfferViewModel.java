@@ -1,0 +1,21 @@
+package com.calmeza.module_user.ui.viewmodel;
+
+import android.app.Application;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.calmeza.library_base.base.BaseViewModel;
+
+/**
+ * Only closes the screen; the View argument is ignored.
+ */
+public class MyOfferViewModel extends BaseViewModel {
+    public MyOfferViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    public void onClose(View view){
+        finish();
+    }
+}
