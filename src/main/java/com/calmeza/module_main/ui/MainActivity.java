@@ -5,10 +5,12 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.calmeza.library_base.base.BaseActivity;
 import com.calmeza.library_base.db.User;
+import com.calmeza.library_base.router.RouterActivityPath;
 import com.calmeza.module_main.BR;
 import com.calmeza.module_main.R;
 import com.calmeza.module_main.databinding.ActivityMainBinding;
@@ -21,6 +23,7 @@ import me.majiajie.pagerbottomtabstrip.item.BaseTabItem;
 import me.majiajie.pagerbottomtabstrip.item.NormalItemView;
 import me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener;
 
+@Route(path = RouterActivityPath.Main.PAGER_MAIN)
 public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewModel> {
 
     private List<Fragment> mFragments;

@@ -3,9 +3,11 @@ package com.calmeza.module_main.ui;
 import android.content.res.AssetManager;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.calmeza.library_base.base.BaseActivity;
+import com.calmeza.library_base.router.RouterActivityPath;
 import com.calmeza.module_main.BR;
 import com.calmeza.module_main.R;
 import com.calmeza.module_main.databinding.ActivityPrivacyBinding;
@@ -16,6 +18,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
+@Route(path = RouterActivityPath.Main.PAGER_PRIVACY)
 public class PrivacyActivity extends BaseActivity<ActivityPrivacyBinding, PrivacyViewModel> {
 
     @Override

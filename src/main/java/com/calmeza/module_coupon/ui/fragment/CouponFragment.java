@@ -9,6 +9,8 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.calmeza.library_base.router.RouterFragmentPath;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.calmeza.library_base.base.BaseFragment;
@@ -20,6 +22,7 @@ import com.calmeza.module_coupon.ui.app.ViewModelFactory;
 import com.calmeza.module_coupon.ui.entity.CouponList;
 import com.calmeza.module_coupon.ui.viewmodel.CouponViewModel;
 
+@Route(path = RouterFragmentPath.Coupon.PAGER_COUPON)
 public class CouponFragment extends BaseFragment<FragmentCouponBinding, CouponViewModel> {
 
     CouponAdapter adapter;

@@ -6,7 +6,9 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calmeza.library_base.router.RouterActivityPath;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -22,6 +24,7 @@ import com.calmeza.module_home.ui.viewmodel.OilListViewModel;
  * Station list for a given position. The position arrives as intent extras, and the list is paged
  * ten rows at a time.
  */
+@Route(path = RouterActivityPath.Home.PAGER_OIL_LIST)
 public class OilListActivity extends BaseActivity<ActivityOilListBinding, OilListViewModel> {
 
     /**

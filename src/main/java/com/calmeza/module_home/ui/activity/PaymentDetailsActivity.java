@@ -2,7 +2,9 @@ package com.calmeza.module_home.ui.activity;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calmeza.library_base.base.BaseActivity;
+import com.calmeza.library_base.router.RouterActivityPath;
 import com.calmeza.module_home.BR;
 import com.calmeza.module_home.R;
 import com.calmeza.module_home.databinding.ActivityPaymentDetailsBinding;
@@ -11,6 +13,7 @@ import com.calmeza.module_home.ui.viewmodel.PaymentDetailsViewModel;
 /**
  * 支付详情
  */
+@Route(path = RouterActivityPath.Home.PAGER_PAYMENT_DETAILS)
 public class PaymentDetailsActivity extends BaseActivity<ActivityPaymentDetailsBinding, PaymentDetailsViewModel> {
 
     /**

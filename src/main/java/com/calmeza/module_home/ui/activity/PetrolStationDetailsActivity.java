@@ -7,9 +7,11 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.calmeza.library_base.base.BaseActivity;
+import com.calmeza.library_base.router.RouterActivityPath;
 import com.calmeza.module_home.BR;
 import com.calmeza.module_home.R;
 import com.calmeza.module_home.adapter.CommentAdapter;
@@ -27,6 +29,7 @@ import java.util.List;
 /**
  * 加油站首页-加油站详情
  */
+@Route(path = RouterActivityPath.Home.PAGER_DETAILS)
 public class PetrolStationDetailsActivity extends BaseActivity<ActivityPetrolStationDetailsBinding, PetrolStationDetailsViewModel> {
 
     String id, distance;

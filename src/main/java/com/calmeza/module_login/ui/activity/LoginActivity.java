@@ -11,14 +11,17 @@ import android.widget.CompoundButton;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calmeza.library_base.base.BaseActivity;
+import com.calmeza.library_base.router.RouterActivityPath;
 import com.calmeza.module_login.BR;
 import com.calmeza.module_login.R;
 import com.calmeza.module_login.app.ViewModelFactory;
 import com.calmeza.module_login.databinding.ActivityLoginBinding;
 import com.calmeza.module_login.ui.viewmodel.LoginViewModel;
 
+@Route(path = RouterActivityPath.Login.PAGER_LOGIN)
 public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewModel> {
 
     /**

@@ -11,16 +11,19 @@ import android.widget.CompoundButton;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.calmeza.library_base.base.BaseActivity;
+import com.calmeza.library_base.router.RouterActivityPath;
 import com.calmeza.module_login.BR;
 import com.calmeza.module_login.R;
 import com.calmeza.module_login.app.ViewModelFactory;
 import com.calmeza.module_login.databinding.ActivityRegisterBinding;
 import com.calmeza.module_login.ui.viewmodel.RegisterViewModel;
 
+@Route(path = RouterActivityPath.Login.PAGER_REGISTER)
 public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, RegisterViewModel> {
 
     /**

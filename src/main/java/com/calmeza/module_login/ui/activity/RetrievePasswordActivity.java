@@ -4,9 +4,11 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.calmeza.library_base.base.BaseActivity;
+import com.calmeza.library_base.router.RouterActivityPath;
 import com.calmeza.module_login.BR;
 import com.calmeza.module_login.R;
 import com.calmeza.module_login.app.ViewModelFactory;
@@ -16,6 +18,7 @@ import com.calmeza.module_login.ui.viewmodel.RetrievePasswordViewModel;
 /**
  * Hosts activity_retrieve_password with RetrievePasswordViewModel bound as BR.viewModel.
  */
+@Route(path = RouterActivityPath.Login.PAGER_RETRIEVE_PASSWORD)
 public class RetrievePasswordActivity extends BaseActivity<ActivityRetrievePasswordBinding, RetrievePasswordViewModel> {
 
     @Override

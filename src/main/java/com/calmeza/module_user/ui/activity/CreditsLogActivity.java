@@ -6,7 +6,9 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calmeza.library_base.base.BaseActivity;
+import com.calmeza.library_base.router.RouterActivityPath;
 import com.calmeza.module_user.BR;
 import com.calmeza.module_user.R;
 import com.calmeza.module_user.app.ViewModelFactory;
@@ -18,6 +20,7 @@ import com.calmeza.module_user.ui.viewmodel.CreditsLogViewModel;
 /**
  * 积分记录
  */
+@Route(path = RouterActivityPath.User.PAGER_CREDITS_LOG)
 public class CreditsLogActivity extends BaseActivity<ActivityCreditsLogBinding,CreditsLogViewModel> {
     CreditsLogAdapter adapter;
 

@@ -5,7 +5,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calmeza.library_base.base.BaseActivity;
+import com.calmeza.library_base.router.RouterActivityPath;
 import com.calmeza.module_user.BR;
 import com.calmeza.module_user.R;
 import com.calmeza.module_user.databinding.ActivityGiftVouchersBinding;
@@ -30,6 +32,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Gift vouchers shown as three pages (to use, used, expired) in a ViewPager2, with a tab indicator
  * above them.
  */
+@Route(path = RouterActivityPath.User.PAGER_MY_GIFT_VOUCHERS)
 public class GiftVouchersActivity extends BaseActivity<ActivityGiftVouchersBinding, MyGiftVouchersViewModel> {
     /**
      * Tab titles. The order must match the fragments added in initData, because tab i selects page

@@ -6,8 +6,10 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calmeza.library_base.base.BaseActivity;
+import com.calmeza.library_base.router.RouterActivityPath;
 import com.calmeza.module_user.BR;
 import com.calmeza.module_user.R;
 import com.calmeza.module_user.databinding.ActivityLevelDescriptionBinding;
@@ -19,6 +21,7 @@ import com.calmeza.module_user.ui.viewmodel.LevelDescriptionViewModel;
 /**
  * 等级说明
  */
+@Route(path = RouterActivityPath.User.PAGER_LEVEL_DESCRIPTION)
 public class LevelDescriptionActivity extends BaseActivity<ActivityLevelDescriptionBinding,LevelDescriptionViewModel> {
     LevelDescriptionAdapter adapter;
     @Autowired(name = "ofVipInfo")

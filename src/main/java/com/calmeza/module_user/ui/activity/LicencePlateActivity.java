@@ -7,7 +7,9 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.LogUtils;
+import com.calmeza.library_base.router.RouterActivityPath;
 import com.parkingwang.keyboard.KeyboardInputController;
 import com.parkingwang.keyboard.OnInputChangedListener;
 import com.parkingwang.keyboard.PopupKeyboard;
@@ -21,6 +23,7 @@ import com.calmeza.module_user.ui.viewmodel.MyProfileViewModel;
 /**
  * 车牌号键盘
  */
+@Route(path = RouterActivityPath.User.PAGER_LICENCE_PLATE)
 public class LicencePlateActivity extends BaseActivity<ActivityLicencePlateBinding,MyProfileViewModel> {
     private PopupKeyboard mPopupKeyboard;
 

@@ -6,8 +6,10 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calmeza.library_base.base.BaseActivity;
+import com.calmeza.library_base.router.RouterActivityPath;
 import com.calmeza.module_user.BR;
 import com.calmeza.module_user.R;
 import com.calmeza.module_user.databinding.ActivityMyOfferBinding;
@@ -31,6 +33,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 /**
  * 我的优惠券
  */
+@Route(path = RouterActivityPath.User.PAGER_MY_OFFER)
 public class MyOfferActivity extends BaseActivity<ActivityMyOfferBinding, MyOfferViewModel> {
     /**
      * Tab titles. The order must match the fragments added in initData, because tab i selects page

@@ -5,9 +5,11 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.calmeza.library_base.base.BaseActivity;
+import com.calmeza.library_base.router.RouterActivityPath;
 import com.calmeza.module_user.BR;
 import com.calmeza.module_user.R;
 import com.calmeza.module_user.databinding.ActivityMyOrderBinding;
@@ -31,6 +33,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 /**
  * Order list screen: three fragment pages in vp2, with a MagicIndicator tab strip above them.
  */
+@Route(path = RouterActivityPath.User.PAGER_MY_ORDER)
 public class MyOrderActivity extends BaseActivity<ActivityMyOrderBinding, MyOrderViewModel> {
     /**
      * Tab titles (all, completed, unfinished). Their order and count must match mFragments,

@@ -8,7 +8,9 @@ import android.widget.RadioGroup;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calmeza.library_base.router.RouterActivityPath;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopupext.listener.TimePickerListener;
 import com.lxj.xpopupext.popup.TimePickerPopup;
@@ -26,6 +28,7 @@ import java.util.Date;
 /**
  * Profile editing screen. Edits are written straight into the data held by viewModel.ofVipInfo.
  */
+@Route(path = RouterActivityPath.User.PAGER_MY_PROFILE)
 public class MyProfileActivity extends BaseActivity<ActivityMyProfileBinding, MyProfileViewModel> {
 
 

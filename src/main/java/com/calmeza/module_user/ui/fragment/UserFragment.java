@@ -8,7 +8,9 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calmeza.library_base.base.BaseFragment;
+import com.calmeza.library_base.router.RouterFragmentPath;
 import com.calmeza.module_user.BR;
 import com.calmeza.module_user.R;
 import com.calmeza.module_user.app.ViewModelFactory;
@@ -22,6 +24,7 @@ import com.calmeza.module_user.ui.viewmodel.UserViewModel;
  * Member screen: a five-column grid of levels plus a progress bar of points toward the level
  * limit.
  */
+@Route(path = RouterFragmentPath.User.PAGER_USER)
 public class UserFragment extends BaseFragment<FragmentUserBinding, UserViewModel> {
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -1,0 +1,10 @@
+package androidx.databinding;
+
+/**
+ * The merged mapper DataBindingUtil instantiates; normally generated into the app by the Android build.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.calmeza.module_main.DataBinderMapperImpl());
+  }
+}

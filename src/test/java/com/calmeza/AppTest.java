@@ -1,0 +1,67 @@
+package com.calmeza;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.SPUtils;
+import com.calmeza.server.ApiServer;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Base of the job tests: the app as its Application starts it, the API stand-in on this machine,
+ * and the waits that ARouter's interceptor thread and the network calls need.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    private static ApiServer server;
+
+    /** Starts the API stand-in once per test JVM and points RetrofitClient at it. */
+    protected static synchronized void startServer() throws IOException {
+        if (server == null) {
+            server = ApiServer.start(0);
+            System.setProperty("api.url", "http://127.0.0.1:" + server.port() + "/pos4/");
+        }
+    }
+
+    /** ARouter keeps static state, which outlives Robolectric's per-test Application. */
+    @After
+    public void resetApp() {
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        SPUtils.getInstance().clear();
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds, for work on other threads. */
+    protected static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("condition not met");
+    }
+
+    protected static Intent awaitNextStartedActivity() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] intent = new Intent[1];
+        await(() -> (intent[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return intent[0];
+    }
+}
