@@ -1,0 +1,18 @@
+package com.calmeza.module_login.entity;
+
+/**
+ * Response body of yhsApp/register: only code and msg.
+ */
+public class Register {
+
+    private int code;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}
