@@ -1,13 +1,18 @@
 package com.calmeza.module_main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.calmeza.AppTest;
+import com.calmeza.module_login.ui.activity.LoginActivity;
 import com.calmeza.module_main.ui.MainActivity;
 
 import org.junit.Test;
@@ -32,5 +37,16 @@ public class MainShellTest extends AppTest {
         assertTab(tab(main, 0), "首页", R.mipmap.home_select, R.color.colorPrimaryDark);
         assertTab(tab(main, 1), "优惠券", R.mipmap.coupon, R.color.color_1C1C1C);
         assertTab(tab(main, 2), "我的", R.mipmap.wode, R.color.color_1C1C1C);
+    }
+
+    @Test
+    public void couponAndMineTabsOpenLoginWhileLoggedOut() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        for (int index = 1; index <= 2; index++) {
+            ((View) tab(main, index).getParent()).performClick();
+            assertEquals(LoginActivity.class.getName(), awaitNextStartedActivity().getComponent().getClassName());
+            assertSame(shown, main.getSupportFragmentManager().findFragmentById(R.id.frameLayout));
+        }
     }
 }
