@@ -7,5 +7,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.calmeza.module_main.DataBinderMapperImpl());
     addMapper(new com.calmeza.module_coupon.DataBinderMapperImpl());
+    addMapper(new com.calmeza.module_login.DataBinderMapperImpl());
   }
 }
