@@ -18,6 +18,5 @@ public class CommentAdapter extends BaseQuickAdapter<PetrolStationDetails.Apprai
         AdapterCommentBinding dataBinding = holder.getDataBinding();
         dataBinding.setEntity(entity);
         dataBinding.arb.setRating(Float.parseFloat(entity.getStar()));
-        notifyDataSetChanged();
     }
 }

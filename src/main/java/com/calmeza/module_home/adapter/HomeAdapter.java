@@ -2,6 +2,7 @@ package com.calmeza.module_home.adapter;
 
 import android.graphics.Paint;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.calmeza.module_home.R;
@@ -12,6 +13,11 @@ public class HomeAdapter extends BaseQuickAdapter<HomeList.YhsSitesBean, BaseDat
 
     public HomeAdapter() {
         super(R.layout.adapter_home);
+        // A row tap opens that station's details.
+        setOnItemClickListener((adapter, view, position) -> ARouter.getInstance().build("/home/Details")
+                .withString("id", getItem(position).getId())
+                .withString("distance", getItem(position).getDistance())
+                .navigation());
     }
 
     @Override

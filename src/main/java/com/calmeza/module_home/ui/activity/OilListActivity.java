@@ -68,7 +68,16 @@ public class OilListActivity extends BaseActivity<ActivityOilListBinding, OilLis
         binding.rvList.setLayoutManager(new LinearLayoutManager(this));
         binding.rvList.setAdapter(adapter);
 
-        viewModel.homeList.observe(this, data -> adapter.setList(data.getYhsSites()));
+        viewModel.homeList.observe(this, data -> {
+            // Page 0 replaces the list and later pages are appended; either ends both spinners.
+            if (page == 0) {
+                adapter.setList(data.getYhsSites());
+            } else {
+                adapter.addData(data.getYhsSites());
+            }
+            binding.refreshLayout.finishRefresh();
+            binding.refreshLayout.finishLoadMore();
+        });
 
         viewModel.value.observe(this, new Observer<String>() {
             @Override

@@ -123,7 +123,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                 .onDenied(permissions -> {
                     //弹框取消
                     Log.e("hui", AndPermission.hasAlwaysDeniedPermission(this, permissions) + "====");
-                    if (!AndPermission.hasAlwaysDeniedPermission(this, permissions)) {
+                    if (AndPermission.hasAlwaysDeniedPermission(this, permissions)) {
                         // 这些权限被用户拒绝了，弹框引导去设置页面授权
                         showSettingDialog(requireContext(), permissions);
                     }
