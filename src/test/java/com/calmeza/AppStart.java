@@ -2,8 +2,11 @@ package com.calmeza;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +19,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The README's start command: runs the app from its launcher against the API stand-in and prints
@@ -32,10 +36,17 @@ public class AppStart extends AppTest {
         print("启动页 (SplashActivity), after 3 s", splash.getWindow().getDecorView());
         splash.findViewById(R.id.tv_agree).performClick();
         Intent main = awaitNextStartedActivity();
+        // the home tab lists the stations near the device's location: allow it, then put the device
+        // among the seed's stations
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Activity activity = Robolectric.buildActivity(Class.forName(main.getComponent().getClassName())
                 .asSubclass(Activity.class), main).setup().get();
-        Thread.sleep(1000);
-        idle();
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(30.27);
+        here.setLongitude(120.15);
+        shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(here);
+        ViewGroup stations = activity.findViewById(com.calmeza.module_home.R.id.rv_list);
+        await(() -> stations.getChildCount() > 0);
         print(activity.getClass().getSimpleName(), activity.getWindow().getDecorView());
     }
 

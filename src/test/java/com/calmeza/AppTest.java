@@ -3,18 +3,22 @@ package com.calmeza;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
 import com.calmeza.server.ApiServer;
+import com.yanzhenjie.permission.bridge.BridgeService;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,6 +36,20 @@ public abstract class AppTest {
             server = ApiServer.start(0);
             System.setProperty("api.url", "http://127.0.0.1:" + server.port() + "/pos4/");
         }
+    }
+
+    /**
+     * The home tab calls the API and asks for the location permission as soon as it shows: point
+     * RetrofitClient (a static singleton) at the stand-in before any screen can create it, and hand
+     * Robolectric the binder of AndPermission's BridgeService (another process on a device), so a
+     * request that asks the user starts BridgeActivity as on a device.
+     */
+    @Before
+    public void setUpHost() throws IOException {
+        startServer();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, BridgeService.class),
+                Robolectric.setupService(BridgeService.class).onBind(null));
     }
 
     /** ARouter keeps static state, which outlives Robolectric's per-test Application. */
