@@ -6,6 +6,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.calmeza.module_main.DataBinderMapperImpl());
+    addMapper(new com.calmeza.module_home.DataBinderMapperImpl());
     addMapper(new com.calmeza.module_coupon.DataBinderMapperImpl());
     addMapper(new com.calmeza.module_login.DataBinderMapperImpl());
   }
