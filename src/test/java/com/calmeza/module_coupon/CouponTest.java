@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -42,6 +43,8 @@ public class CouponTest extends AppTest {
         startServer();
         User.setVipId("1");
         User.setVipPhone("13800000000");
+        // the shell's home tab asks for it as it shows; granted, no permission screen opens
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     /** Opens the coupon tab of the main shell and waits for the four seed coupons. */
