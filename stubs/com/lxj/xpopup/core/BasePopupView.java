@@ -38,9 +38,14 @@ public abstract class BasePopupView extends FrameLayout {
     protected void onCreate() {
     }
 
+    /** The popup's content: its layout, inflated; a popup that builds its views in code overrides this. */
+    protected View createContentView() {
+        return LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
+    }
+
     public BasePopupView show() {
         if (!created) {
-            View content = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
+            View content = createContentView();
             content.setClickable(true);
             addView(content, new LayoutParams(content.getLayoutParams().width,
                     content.getLayoutParams().height, getGravity()));
