@@ -46,8 +46,9 @@ public class HaveUsedFragment extends BaseFragment<FragmentHaveUsedBinding, Have
     @Override
     public void onResume() {
         super.onResume();
-        // Refetches whatever page is current on every resume. The observer then replaces or
-        // appends depending on that same value.
+        // Resetting here makes each resume reload from the first page and replace the list rather
+        // than append to it.
+        page = 0;
         viewModel.getCoupons(page, 10);
     }
 

@@ -45,8 +45,8 @@ public class InvalidFragment extends BaseFragment<FragmentInvalidBinding, Invali
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads the current page on each resume; the observer's page check decides replace or
-        // append.
+        // Reloads from the first page on each resume, so the reply replaces the list.
+        page = 0;
         viewModel.getCoupons(page,10);
     }
 

@@ -28,7 +28,7 @@ public class UnusedViewModel extends BaseViewModel<UserRepository> {
      */
     public void getCoupons(int count,int page){
         addSubscribe(model.getCoupons(
-                User.getVipId(), "0", "2", count, page)
+                User.getVipId(), "0", "0", count, page)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider())) //请求与View周期同步
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .subscribeOn(Schedulers.io())
