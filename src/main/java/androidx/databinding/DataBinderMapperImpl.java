@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.calmeza.module_home.DataBinderMapperImpl());
     addMapper(new com.calmeza.module_coupon.DataBinderMapperImpl());
     addMapper(new com.calmeza.module_login.DataBinderMapperImpl());
+    addMapper(new com.calmeza.module_user.DataBinderMapperImpl());
   }
 }
