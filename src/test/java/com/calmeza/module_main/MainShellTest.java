@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -17,6 +18,7 @@ import com.calmeza.module_main.ui.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 public class MainShellTest extends AppTest {
 
@@ -41,6 +43,8 @@ public class MainShellTest extends AppTest {
 
     @Test
     public void couponAndMineTabsOpenLoginWhileLoggedOut() throws Exception {
+        // the home tab asks for it as it shows; granted, no permission screen opens
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         for (int index = 1; index <= 2; index++) {
