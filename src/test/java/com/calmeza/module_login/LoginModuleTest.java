@@ -15,7 +15,6 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -36,7 +35,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Log in, register and reset the password against the API stand-in. */
 public class LoginModuleTest extends AppTest {
@@ -85,12 +83,6 @@ public class LoginModuleTest extends AppTest {
     private static void tap(Activity a, String text) {
         find(a.getWindow().getDecorView(), text).performClick();
         idle();
-    }
-
-    /** ToastUtils shows its text in the toast's own view. */
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        return t == null ? null : ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static void tapToast(Activity a, String text, String toast) {

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.calmeza.AppTest;
@@ -21,7 +20,6 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 /** The seed's member logged in, and ways to reach this module's screens and their views. */
 public abstract class UserAppTest extends AppTest {
@@ -81,12 +79,6 @@ public abstract class UserAppTest extends AppTest {
             out.append(view.getText()).append('|');
         }
         return out.toString();
-    }
-
-    /** The latest toast's text; ToastUtils shows it in a view of its own. */
-    protected static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : all(toast.getView(), TextView.class).get(0).getText().toString();
     }
 
     protected static View content(Activity activity) {
