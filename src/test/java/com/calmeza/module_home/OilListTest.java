@@ -54,9 +54,46 @@ public class OilListTest extends AppTest {
         search.setText("西湖");
         ((ViewGroup) search.getParent()).getChildAt(2).performClick();
         await(() -> rows(list).size() == 4);
+        assertOnlyWestLakeStations(list);
+    }
+
+    static void assertOnlyWestLakeStations(OilListActivity list) {
+        assertEquals(4, rows(list).size());
         for (HomeList.YhsSitesBean station : rows(list)) {
             assertTrue(station.getSiteName(), station.getSiteName().contains("西湖"));
         }
+    }
+
+    /** Waits until a refresh or load-more has had its reply and its spinner has stopped. */
+    static void awaitSpinner(SmartRefreshLayout refresh) throws Exception {
+        settle();
+        await(() -> refresh.getState() == RefreshState.None);
+        settle();
+    }
+
+    @Test
+    public void searchAfterPagingReplacesTheListAndPagingKeepsTheSearch() throws Exception {
+        OilListActivity list = openList();
+        SmartRefreshLayout refresh = list.findViewById(R.id.refreshLayout);
+        refresh.autoRefresh();
+        awaitSpinner(refresh);
+        refresh.autoLoadMore();
+        awaitSpinner(refresh);
+        assertEquals(15, rows(list).size());
+
+        EditText search = list.findViewById(R.id.et_search);
+        search.setText("西湖");
+        ((ViewGroup) search.getParent()).getChildAt(2).performClick();
+        await(() -> rows(list).size() != 15);
+        assertOnlyWestLakeStations(list);
+
+        refresh.autoLoadMore();
+        awaitSpinner(refresh);
+        assertOnlyWestLakeStations(list);
+
+        refresh.autoRefresh();
+        awaitSpinner(refresh);
+        assertOnlyWestLakeStations(list);
     }
 
     @Test

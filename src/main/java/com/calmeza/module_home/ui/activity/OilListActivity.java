@@ -36,7 +36,7 @@ public class OilListActivity extends BaseActivity<ActivityOilListBinding, OilLis
     HomeAdapter adapter;
 
     /**
-     * Zero-based page index that is shared by search, refresh and load-more requests.
+     * Zero-based page index of the current query; a search and a refresh start it again at 0.
      */
     int page = 0;
 
@@ -82,7 +82,8 @@ public class OilListActivity extends BaseActivity<ActivityOilListBinding, OilLis
         viewModel.value.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                // Every new search value requests the current page, not necessarily page 0.
+                // Every new search value replaces the list with page 0 of its matches.
+                page = 0;
                 viewModel.getList(latitude, longitude, s, page, 10);
             }
         });
@@ -94,18 +95,19 @@ public class OilListActivity extends BaseActivity<ActivityOilListBinding, OilLis
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // Refresh restarts from page 0 with an empty search string.
+                // Refresh restarts from page 0 of the last searched text (null lists every station).
                 page = 0;
-                viewModel.getList(latitude, longitude, "", page, 10);
+                viewModel.getList(latitude, longitude, viewModel.value.getValue(), page, 10);
             }
         });
 
         binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // Incremented before the request, so the first load-more asks for page 1.
+                // Incremented before the request, so the first load-more asks for page 1 of the
+                // last searched text.
                 page++;
-                viewModel.getList(latitude, longitude, "", page, 10);
+                viewModel.getList(latitude, longitude, viewModel.value.getValue(), page, 10);
             }
         });
     }
