@@ -50,11 +50,16 @@ public class OilListTest extends AppTest {
     @Test
     public void searchListsMatchingStations() throws Exception {
         OilListActivity list = openList();
-        EditText search = list.findViewById(R.id.et_search);
-        search.setText("西湖");
-        ((ViewGroup) search.getParent()).getChildAt(2).performClick();
+        searchFor(list, "西湖");
         await(() -> rows(list).size() == 4);
         assertOnlyWestLakeStations(list);
+    }
+
+    /** Types the text into the search box and taps 搜索 beside it. */
+    static void searchFor(OilListActivity list, String text) {
+        EditText search = list.findViewById(R.id.et_search);
+        search.setText(text);
+        ((ViewGroup) search.getParent()).getChildAt(2).performClick();
     }
 
     static void assertOnlyWestLakeStations(OilListActivity list) {
@@ -81,9 +86,7 @@ public class OilListTest extends AppTest {
         awaitSpinner(refresh);
         assertEquals(15, rows(list).size());
 
-        EditText search = list.findViewById(R.id.et_search);
-        search.setText("西湖");
-        ((ViewGroup) search.getParent()).getChildAt(2).performClick();
+        searchFor(list, "西湖");
         await(() -> rows(list).size() != 15);
         assertOnlyWestLakeStations(list);
 
