@@ -15,6 +15,7 @@ import com.calmeza.server.ApiServer;
 import com.yanzhenjie.permission.bridge.BridgeService;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -83,6 +84,14 @@ public abstract class AppTest {
             Thread.sleep(10);
         }
         throw new AssertionError("condition not met");
+    }
+
+    /** Like await, also running animations and delayed work on the main looper. */
+    protected static void settle(BooleanSupplier condition) throws InterruptedException {
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return condition.getAsBoolean();
+        });
     }
 
     protected static Intent awaitNextStartedActivity() throws InterruptedException {

@@ -72,7 +72,7 @@ public class OilListTest extends AppTest {
     /** Waits until a refresh or load-more has had its reply and its spinner has stopped. */
     static void awaitSpinner(SmartRefreshLayout refresh) throws Exception {
         settle();
-        await(() -> refresh.getState() == RefreshState.None);
+        settle(() -> refresh.getState() == RefreshState.None);
         settle();
     }
 

@@ -1,10 +1,7 @@
 package com.calmeza.module_user;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,10 +10,8 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.calmeza.AppTest;
 import com.calmeza.library_base.db.User;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -40,14 +35,6 @@ public abstract class UserAppTest extends AppTest {
                 .asSubclass(Activity.class), intent).setup().get();
         idle();
         return activity;
-    }
-
-    /** Like AppTest.await, also running animations and delayed work on the main looper. */
-    protected static void settle(BooleanSupplier condition) throws InterruptedException {
-        await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            return condition.getAsBoolean();
-        });
     }
 
     protected static <V extends View> List<V> all(View root, Class<V> type) {
