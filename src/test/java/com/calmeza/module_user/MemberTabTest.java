@@ -1,9 +1,7 @@
 package com.calmeza.module_user;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -21,7 +19,6 @@ import com.calmeza.module_user.ui.fragment.UserFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 public class MemberTabTest extends UserAppTest {
 
@@ -63,12 +60,11 @@ public class MemberTabTest extends UserAppTest {
     }
 
     @Test
-    public void entriesOpenTheirRoutesExceptTheInterceptedOnes() throws Exception {
+    public void entriesOpenTheirRoutes() throws Exception {
         View view = memberTab();
-        for (String blocked : new String[]{"等级说明 >", "我的订单", "已完成", "未完成"}) {
-            text(view, blocked).performClick();
-        }
         String[][] entries = {
+                {"等级说明 >", "LevelDescriptionActivity"}, {"我的订单", "MyOrderActivity", "0"},
+                {"已完成", "MyOrderActivity", "1"}, {"未完成", "MyOrderActivity", "2"},
                 {"待使用", "MyOfferActivity", "0"}, {"已使用", "MyOfferActivity", "1"}, {"已失效", "MyOfferActivity", "2"},
                 {"礼品券", "GiftVouchersActivity"}, {"个人资料", "MyProfileActivity"}, {"积分记录", "CreditsLogActivity"},
                 {"开发票", "InvoiceActivity"}, {"我的二维码", "MyQRCodeActivity"},
@@ -82,16 +78,19 @@ public class MemberTabTest extends UserAppTest {
                 assertEquals(Integer.parseInt(entry[2]), started.getIntExtra("index", -1));
             }
         }
-        Thread.sleep(300);
-        idle();
-        assertNull("order and level pages are interrupted", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
-    public void logOutClearsUserAndOpensLogin() throws Exception {
-        text(memberTab(), "退出登录").performClick();
+    public void logOutClearsUserAndOpensLoginAsOrdersThenDo() throws Exception {
+        View view = memberTab();
+        text(view, "退出登录").performClick();
         assertEquals("", User.getVipId());
         assertEquals("", User.getVipPhone());
         assertEquals("com.calmeza.module_login.ui.activity.LoginActivity", awaitNextStartedActivity().getComponent().getClassName());
+
+        text(view, "我的订单").performClick();
+        Intent login = awaitNextStartedActivity();
+        assertEquals("com.calmeza.module_login.ui.activity.LoginActivity", login.getComponent().getClassName());
+        assertEquals("/user/MyOrder", login.getStringExtra("pager"));
     }
 }

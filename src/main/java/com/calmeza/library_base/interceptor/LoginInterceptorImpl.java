@@ -7,6 +7,8 @@ import com.alibaba.android.arouter.facade.annotation.Interceptor;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.calmeza.library_base.db.User;
 
 @Interceptor(priority = 1)
 public class LoginInterceptorImpl implements IInterceptor {
@@ -17,7 +19,9 @@ public class LoginInterceptorImpl implements IInterceptor {
     @Override
     public void process(Postcard postcard, InterceptorCallback callback) {
         LogUtils.e("hui===" + "找到了====");
-        if ("/user/LevelDescription".equals(postcard.getPath())) {
+        if (!StringUtils.isEmpty(User.getVipId())) {
+            callback.onContinue(postcard);
+        } else if ("/user/LevelDescription".equals(postcard.getPath())) {
             callback.onInterrupt(new Exception("请先登录"));
         } else if ("/user/MyOrder".equals(postcard.getPath())) {
             callback.onInterrupt(new Exception("请先登录"));

@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.calmeza.library_base.base.BaseViewModel;
 import com.calmeza.library_base.base.bus.event.SingleLiveEvent;
 import com.calmeza.library_base.db.User;
+import com.calmeza.library_base.interceptor.LoginNavigationCallbackImpl;
 import com.calmeza.library_base.utils.RxUtils;
 import com.calmeza.module_user.data.UserRepository;
 import com.calmeza.module_user.entity.Grade;
@@ -92,7 +93,7 @@ public class UserViewModel extends BaseViewModel<UserRepository> {
      */
     public void onLevelDescription(){
         ARouter.getInstance().build("/user/LevelDescription").withSerializable("ofVipInfo", UserViewModel.this.ofVipInfo.get()).
-                withSerializable("gradeList", UserViewModel.this.gradeList.get()).navigation();
+                withSerializable("gradeList", UserViewModel.this.gradeList.get()).navigation(null, new LoginNavigationCallbackImpl());
     }
 
     /**
@@ -100,15 +101,15 @@ public class UserViewModel extends BaseViewModel<UserRepository> {
      * MyOffer entries below follow the same pattern.
      */
     public void onMyOrder(){
-        ARouter.getInstance().build("/user/MyOrder").withInt("index",0).navigation();
+        ARouter.getInstance().build("/user/MyOrder").withInt("index",0).navigation(null, new LoginNavigationCallbackImpl());
     }
 
     public void onCompletedOrder(){
-        ARouter.getInstance().build("/user/MyOrder").withInt("index",1).navigation();
+        ARouter.getInstance().build("/user/MyOrder").withInt("index",1).navigation(null, new LoginNavigationCallbackImpl());
     }
 
     public void onUnfinished(){
-        ARouter.getInstance().build("/user/MyOrder").withInt("index",2).navigation();
+        ARouter.getInstance().build("/user/MyOrder").withInt("index",2).navigation(null, new LoginNavigationCallbackImpl());
     }
 
     public void onUnused(){
