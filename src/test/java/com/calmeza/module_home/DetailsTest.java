@@ -68,6 +68,24 @@ public class DetailsTest extends AppTest {
         amount.setText("100");
         idle();
         assertEquals("13.33升", ((TextView) details.findViewById(R.id.tv_litre)).getText().toString());
+        amount.setText(".");
+        idle();
+        assertEquals("0.00升", ((TextView) details.findViewById(R.id.tv_litre)).getText().toString());
+    }
+
+    /** A station whose details fail to load: the oil picker and the amount wait for details. */
+    @Test
+    public void oilPickerAndAmountDoNothingWithoutDetails() throws Exception {
+        PetrolStationDetailsActivity details = Robolectric.buildActivity(PetrolStationDetailsActivity.class,
+                new Intent().putExtra("id", "S404").putExtra("distance", "1KM")).setup().get();
+        ViewGroup decor = (ViewGroup) details.getWindow().getDecorView();
+        int windows = decor.getChildCount();
+        ViewGroup root = (ViewGroup) details.findViewById(R.id.rv_gun).getParent();
+        ((ViewGroup) root.getChildAt(2)).getChildAt(0).performClick();
+        ((EditText) ((ViewGroup) details.findViewById(R.id.tv_litre).getParent()).getChildAt(0)).setText("100");
+        idle();
+        assertEquals(windows, decor.getChildCount());
+        assertEquals("", ((TextView) details.findViewById(R.id.tv_litre)).getText().toString());
     }
 
     @Test

@@ -61,6 +61,15 @@ public class LaunchTest extends AppTest {
     }
 
     @Test
+    public void backWithinThreeSecondsShowsNoConsent() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splash.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertTrue(splash.isFinishing());
+        assertNull(splash.findViewById(R.id.tv_title));
+    }
+
+    @Test
     public void laterLaunchGoesStraightToMain() throws Exception {
         SPUtils.getInstance().put("First", true);
         SplashActivity splash = splashAfter3s();

@@ -16,12 +16,14 @@ public class SplashActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Waits 3000 ms before deciding where to go. The Handler posts to the looper of the thread
-        // that creates it, here the UI thread.
+        // Waits 3000 ms before deciding where to go, unless the splash was closed meanwhile. The
+        // Handler posts to the looper of the thread that creates it, here the UI thread.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                inMain();
+                if (!isFinishing()) {
+                    inMain();
+                }
             }
         }, 3000);
     }

@@ -92,8 +92,8 @@ public class PetrolStationDetailsActivity extends BaseActivity<ActivityPetrolSta
         viewModel.oilsEntityEvent.observe(this, new Observer<OilsEntity>() {
             @Override
             public void onChanged(OilsEntity oilsEntity) {
-                // The litre calculation below reads this bean, so it must be set before any money
-                // change.
+                // The litre calculation below reads this bean; a money change before it is set
+                // shows nothing.
                 binding.setBean(oilsEntity);
             }
         });
@@ -101,11 +101,14 @@ public class PetrolStationDetailsActivity extends BaseActivity<ActivityPetrolSta
         viewModel.moneyChanged.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
+                // No oil price until the details have loaded.
+                if (binding.getBean() == null) {
+                    return;
+                }
                 //升数 = 实付金额/油价
                 double shopPrice = Double.parseDouble(binding.getBean().getShopPrice());
-                // Empty input counts as 0.00. Any other non-numeric text throws
-                // NumberFormatException.
-                double money = Double.parseDouble(StringUtils.isEmpty(s) ? "0.00" : s);
+                // Empty input, or a lone decimal point, counts as 0.00.
+                double money = Double.parseDouble(StringUtils.isEmpty(s) || ".".equals(s) ? "0.00" : s);
                 DecimalFormat df = new DecimalFormat("0.00");
 
                 // Rounded to two decimals. For example, 100 / 7.5 = 13.333… is shown as "13.33升".

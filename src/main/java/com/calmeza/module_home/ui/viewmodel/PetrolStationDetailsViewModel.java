@@ -93,9 +93,13 @@ public class PetrolStationDetailsViewModel extends BaseViewModel<HomeRepository>
     int mPosition = -1;
 
     /**
-     * Opens the oil picker and passes mPosition so the previous choice is highlighted.
+     * Opens the oil picker and passes mPosition so the previous choice is highlighted. Does
+     * nothing until the details have loaded.
      */
     public void onOils(View view){
+        if (singleLiveEvent.getValue() == null) {
+            return;
+        }
         NumberPopup numberPopup = new NumberPopup(view.getContext(),
                 singleLiveEvent.getValue().getOilPrice(),
                 mPosition);

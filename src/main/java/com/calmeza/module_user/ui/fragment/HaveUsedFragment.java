@@ -65,9 +65,7 @@ public class HaveUsedFragment extends BaseFragment<FragmentHaveUsedBinding, Have
         viewModel.unused.observe(this, new Observer<Unused>() {
             @Override
             public void onChanged(Unused unused) {
-                if (unused.getData() != null) {
-                    // An empty but non-null list matches neither branch and leaves the adapter
-                    // unchanged.
+                if (unused.getData() != null && unused.getData().size() != 0) {
                     if (page == 0 && unused.getData().size() != 0) {
                         adapter.setList(unused.getData());
                         binding.refreshLayout.finishRefresh();
@@ -78,8 +76,11 @@ public class HaveUsedFragment extends BaseFragment<FragmentHaveUsedBinding, Have
                         binding.refreshLayout.finishLoadMore();
                     }
                 } else {
-                    // A null data list counts as the end: both indicators stop and load-more
-                    // reports no more data.
+                    // Null or empty data is taken as the last page: a first page clears the
+                    // list, and both indicators finish with no more data.
+                    if (page == 0) {
+                        adapter.setList(null);
+                    }
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                     binding.refreshLayout.finishRefreshWithNoMoreData();
                 }

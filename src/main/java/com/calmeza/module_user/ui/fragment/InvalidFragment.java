@@ -64,9 +64,7 @@ public class InvalidFragment extends BaseFragment<FragmentInvalidBinding, Invali
         viewModel.unused.observe(this, new Observer<Unused>() {
             @Override
             public void onChanged(Unused unused) {
-                if (unused.getData()!=null) {
-                    // An empty non-null list falls through both branches and keeps the current
-                    // items.
+                if (unused.getData()!=null&&unused.getData().size()!=0) {
                     if (page == 0&&unused.getData().size()!=0) {
                         adapter.setList(unused.getData());
                         binding.refreshLayout.finishRefresh();
@@ -77,7 +75,11 @@ public class InvalidFragment extends BaseFragment<FragmentInvalidBinding, Invali
                         binding.refreshLayout.finishLoadMore();
                     }
                 }else{
-                    // Null data ends paging: both indicators stop in the no-more-data state.
+                    // Null or empty data is taken as the last page: a first page clears the
+                    // list, and both indicators finish with no more data.
+                    if (page==0) {
+                        adapter.setList(null);
+                    }
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                     binding.refreshLayout.finishRefreshWithNoMoreData();
                 }

@@ -65,8 +65,7 @@ public class UnusedFragment extends BaseFragment<FragmentUnusedBinding, UnusedVi
         viewModel.unused.observe(this, new Observer<Unused>() {
             @Override
             public void onChanged(Unused unused) {
-                if (unused.getData() != null) {
-                    // Empty non-null data matches neither branch and leaves the adapter as it was.
+                if (unused.getData() != null && unused.getData().size() != 0) {
                     if (page == 0 && unused.getData().size() != 0) {
                         adapter.setList(unused.getData());
                         binding.refreshLayout.finishRefresh();
@@ -77,8 +76,11 @@ public class UnusedFragment extends BaseFragment<FragmentUnusedBinding, UnusedVi
                         binding.refreshLayout.finishLoadMore();
                     }
                 } else {
-                    // Null data is taken as the last page: both indicators finish with no more
-                    // data.
+                    // Null or empty data is taken as the last page: a first page clears the
+                    // list, and both indicators finish with no more data.
+                    if (page == 0) {
+                        adapter.setList(null);
+                    }
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                     binding.refreshLayout.finishRefreshWithNoMoreData();
                 }
