@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.CloseUtils;
 import com.calmeza.library_base.base.BaseActivity;
 import com.calmeza.library_base.router.RouterActivityPath;
 import com.calmeza.module_main.BR;
@@ -53,6 +54,8 @@ public class UserActivity extends BaseActivity<ActivityUserBinding, UserViewMode
         } catch (IOException e) {
             // On an IOException nothing is displayed and the trace is only printed.
             e.printStackTrace();
+        } finally {
+            CloseUtils.closeIO(bf);
         }
     }
 }

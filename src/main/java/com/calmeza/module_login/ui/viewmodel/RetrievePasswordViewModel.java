@@ -99,6 +99,8 @@ public class RetrievePasswordViewModel extends BaseViewModel<LoginRepository> {
                         if (password.getCode() == 0) {
                             ToastUtils.showShort(password.getMsg());
                             finish();
+                        } else {
+                            ToastUtils.showShort(password.getMsg());
                         }
                     }
                 }, throwable -> {

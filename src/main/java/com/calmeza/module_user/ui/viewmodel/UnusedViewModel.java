@@ -41,6 +41,8 @@ public class UnusedViewModel extends BaseViewModel<UserRepository> {
                         this.unused.setValue(unused);
                     }else if ("无优惠券".equals(unused.getMsg())){
                         this.unused.setValue(unused);
+                    }else {
+                        ToastUtils.showShort(unused.getMsg());
                     }
                 }, throwable -> { // 网络错误
                     dismissDialog();
