@@ -30,17 +30,17 @@ public class GunAdapter extends BaseQuickAdapter<GunEntity, BaseDataBindingHolde
     }
 
     @Override
-    protected void convert(BaseDataBindingHolder<AdapterGunBinding> holder, GunEntity gunListBean) {
+    protected void convert(BaseDataBindingHolder<AdapterGunBinding> holder, GunEntity gunEntity) {
         AdapterGunBinding dataBinding = holder.getDataBinding();
         if (dataBinding==null){
             return;
         }
-        dataBinding.setEntity(gunListBean);
+        dataBinding.setEntity(gunEntity);
 
 
         // Holders are reused, so every bind sets both states. Only the row at index turns orange
         // and all others are reset to white.
-        if (index == getItemPosition(gunListBean)) {
+        if (index == getItemPosition(gunEntity)) {
             dataBinding.llBg.setBackground(getContext().getResources().getDrawable(R.drawable.pay_orange));
             dataBinding.tvGunName.setTextColor(getContext().getResources().getColor(R.color.white));
         } else {
@@ -52,7 +52,7 @@ public class GunAdapter extends BaseQuickAdapter<GunEntity, BaseDataBindingHolde
             public void onClick(View view) {
                 // The tap moves the selection and redraws all rows, so the previously selected row
                 // loses its highlight.
-                index = getItemPosition(gunListBean);
+                index = getItemPosition(gunEntity);
                 notifyDataSetChanged();
             }
         });

@@ -26,7 +26,7 @@ public class ImageNetAdapter extends BannerAdapter<Object, ImageHolder> {
 
         // Corner rounding of 20f is applied only from API 21. Below that the view is left as
         // inflated.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             BannerUtils.setBannerRound(imageView, 20f);
         }
         return new ImageHolder(imageView);

@@ -58,11 +58,10 @@ public class NumberAdapter extends BaseQuickAdapter<PetrolStationDetails.OilPric
 
 
     /**
-     * Receives the tapped grade's details. shopId carries the shoptype_id value and sortPrice
-     * carries the price value, followed by the row position.
+     * Receives the tapped grade's details, followed by the row position.
      */
     public interface Number {
-        void onNumber(String shopName, String shopId, String shopPrice, String sortPrice, int index);
+        void onNumber(String shopName, String shopTypeId, String shopPrice, String price, int index);
     }
 
     public void setNumber(Number number) {

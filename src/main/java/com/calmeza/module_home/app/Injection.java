@@ -11,7 +11,7 @@ public class Injection {
      * After the first call, the freshly created ApiService is dropped because both cached
      * singletons already exist.
      */
-    public static HomeRepository provideDemoRepository() {
+    public static HomeRepository provideHomeRepository() {
         return HomeRepository.getInstance(HomeSourceImpl.getInstance(RetrofitClient.getInstance().create(ApiService.class)));
     }
 }

@@ -31,7 +31,7 @@ public class ViewModelFactory extends ViewModelProvider.NewInstanceFactory{
             synchronized (ViewModelFactory.class) {
                 if (INSTANCE == null) {
                     INSTANCE = new ViewModelFactory(application,
-                            Injection.provideDemoRepository());
+                            Injection.provideHomeRepository());
                 }
             }
         }

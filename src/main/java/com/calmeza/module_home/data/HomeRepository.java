@@ -53,12 +53,8 @@ public class HomeRepository extends BaseModel implements HomeHttpData {
         return mHttpDataSource.getList(latitude, longitude,siteName,offset, limit);
     }
 
-    /**
-     * The argument order differs from getList: siteName comes last and reaches the server as the
-     * "type" query.
-     */
     @Override
-    public Observable<PetrolStationDetails> getDetails(String id, String distance, int offset, int limit, String siteName) {
-        return mHttpDataSource.getDetails(id,distance, offset, limit,siteName);
+    public Observable<PetrolStationDetails> getDetails(String id, String distance, int offset, int limit, String type) {
+        return mHttpDataSource.getDetails(id,distance, offset, limit,type);
     }
 }

@@ -52,8 +52,7 @@ public class NumberPopup extends BottomPopupView {
         });
         adapter = new NumberAdapter();
         // Three options per row.
-        GridLayoutManager  mViewPagerLayoutManager2 = new GridLayoutManager(getContext(), 3);
-        rvGun.setLayoutManager(mViewPagerLayoutManager2);
+        rvGun.setLayoutManager(new GridLayoutManager(getContext(), 3));
         rvGun.setAdapter(adapter);
         adapter.setList(oilPriceBean);
         adapter.setIndex(mPosition);

@@ -15,9 +15,6 @@ public interface HomeHttpData {
      */
     Observable<HomeList> getList(double latitude, double longitude , String siteName, int offset, int limit);
 
-    /**
-     * siteName is last here, unlike in getList, and maps to the "type" query in ApiService.
-     */
-    Observable<PetrolStationDetails> getDetails(String id, String distance, int offset, int limit, String siteName);
+    Observable<PetrolStationDetails> getDetails(String id, String distance, int offset, int limit, String type);
 
 }

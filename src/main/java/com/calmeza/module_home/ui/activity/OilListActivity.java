@@ -79,7 +79,7 @@ public class OilListActivity extends BaseActivity<ActivityOilListBinding, OilLis
             binding.refreshLayout.finishLoadMore();
         });
 
-        viewModel.value.observe(this, new Observer<String>() {
+        viewModel.searchEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // Every new search value replaces the list with page 0 of its matches.
@@ -97,7 +97,7 @@ public class OilListActivity extends BaseActivity<ActivityOilListBinding, OilLis
             public void onRefresh(RefreshLayout refreshlayout) {
                 // Refresh restarts from page 0 of the last searched text (null lists every station).
                 page = 0;
-                viewModel.getList(latitude, longitude, viewModel.value.getValue(), page, 10);
+                viewModel.getList(latitude, longitude, viewModel.searchEvent.getValue(), page, 10);
             }
         });
 
@@ -107,7 +107,7 @@ public class OilListActivity extends BaseActivity<ActivityOilListBinding, OilLis
                 // Incremented before the request, so the first load-more asks for page 1 of the
                 // last searched text.
                 page++;
-                viewModel.getList(latitude, longitude, viewModel.value.getValue(), page, 10);
+                viewModel.getList(latitude, longitude, viewModel.searchEvent.getValue(), page, 10);
             }
         });
     }

@@ -72,7 +72,7 @@ public class PetrolStationDetailsActivity extends BaseActivity<ActivityPetrolSta
         binding.rvGun.setLayoutManager(new GridLayoutManager(this, 3));
         binding.rvGun.setAdapter(gunAdapter);
 
-        viewModel.singleLiveEvent.observe(this, new Observer<PetrolStationDetails>() {
+        viewModel.detailsEvent.observe(this, new Observer<PetrolStationDetails>() {
             @Override
             public void onChanged(PetrolStationDetails details) {
                 adapter.setList(details.getAppraise());

@@ -205,10 +205,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     }
 
     @Override
-    public void onStatusUpdate(String s, int i, String s1) {
-        LogUtils.e("onStatusUpdate++++" + i + "++++++++++");
-        LogUtils.e("onStatusUpdate----" + s + "----------");
-        LogUtils.e("onStatusUpdate****" + s1 + "*********");
+    public void onStatusUpdate(String name, int status, String desc) {
+        LogUtils.e("onStatusUpdate++++" + status + "++++++++++");
+        LogUtils.e("onStatusUpdate----" + name + "----------");
+        LogUtils.e("onStatusUpdate****" + desc + "*********");
     }
 
 

@@ -25,7 +25,7 @@ public class OilListViewModel extends BaseViewModel<HomeRepository> {
 
     public SingleLiveEvent<HomeList> homeList = new SingleLiveEvent<>();
     public ObservableField<String> search = new ObservableField<>();
-    public SingleLiveEvent<String> value = new SingleLiveEvent<>();
+    public SingleLiveEvent<String> searchEvent = new SingleLiveEvent<>();
 
     public OilListViewModel(@NonNull Application application, HomeRepository repository) {
         super(application, repository);
@@ -38,13 +38,12 @@ public class OilListViewModel extends BaseViewModel<HomeRepository> {
     public void onSearch(){
 
         // Emits null if nothing has been typed yet, because the ObservableField starts empty.
-        value.setValue(search.get());
+        searchEvent.setValue(search.get());
 
     }
 
     public void getList(double latitude,double longitude,String search,int pageIndex,int pageSize){
-        // Unlike the home list, the caller's search text is passed through and no loading dialog
-        // is shown.
+        // Unlike the home list, the caller's search text is passed through.
         Disposable subscribe = model.getList(latitude, longitude, search, pageIndex, pageSize)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribeOn(Schedulers.io())

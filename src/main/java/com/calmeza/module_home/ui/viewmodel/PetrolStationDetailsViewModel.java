@@ -25,7 +25,7 @@ import io.reactivex.disposables.Disposable;
 
 public class PetrolStationDetailsViewModel extends BaseViewModel<HomeRepository> {
 
-    public SingleLiveEvent<PetrolStationDetails> singleLiveEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<PetrolStationDetails> detailsEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<OilsEntity> oilsEntityEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<List<GunEntity>> gunEntityEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<String> moneyChanged = new SingleLiveEvent<>();
@@ -37,8 +37,8 @@ public class PetrolStationDetailsViewModel extends BaseViewModel<HomeRepository>
     /**
      * Loads station details. The first oil price entry becomes the initial selection.
      */
-    public void getDetails(String shopid,String shoptypeId,int pageIndex,int pageSize,String search){
-        Disposable subscribe = model.getDetails(shopid,shoptypeId,pageIndex,pageSize,search)
+    public void getDetails(String id,String distance,int pageIndex,int pageSize,String type){
+        Disposable subscribe = model.getDetails(id,distance,pageIndex,pageSize,type)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(disposable -> {
@@ -68,7 +68,7 @@ public class PetrolStationDetailsViewModel extends BaseViewModel<HomeRepository>
                     gunEntityEvent.setValue(gunEntities);
                     // Set last, after the oil and gun events. onOils reads this value, so the
                     // details must have loaded before the picker opens.
-                    singleLiveEvent.setValue(o);
+                    detailsEvent.setValue(o);
                 }, error -> {
                     dismissDialog();
                     LogUtils.e("hui==", error.toString());
@@ -97,11 +97,11 @@ public class PetrolStationDetailsViewModel extends BaseViewModel<HomeRepository>
      * nothing until the details have loaded.
      */
     public void onOils(View view){
-        if (singleLiveEvent.getValue() == null) {
+        if (detailsEvent.getValue() == null) {
             return;
         }
         NumberPopup numberPopup = new NumberPopup(view.getContext(),
-                singleLiveEvent.getValue().getOilPrice(),
+                detailsEvent.getValue().getOilPrice(),
                 mPosition);
         numberPopup.setNumber(new NumberPopup.Number() {
             @Override
@@ -116,7 +116,7 @@ public class PetrolStationDetailsViewModel extends BaseViewModel<HomeRepository>
                 oilsEntityEvent.setValue(oilsEntity);
                 // Rebuilds the gun list from the loaded details using the same shop-type filter as
                 // getDetails.
-                List<PetrolStationDetails.GunListBean> gunList = singleLiveEvent.getValue().getGunList();
+                List<PetrolStationDetails.GunListBean> gunList = detailsEvent.getValue().getGunList();
                 List<GunEntity> gunEntities = new ArrayList<>();
                 for(int i=0;i<gunList.size();i++){
                     if(shopTypeId.equals(gunList.get(i).getShopTypeid())){

@@ -51,7 +51,7 @@ public class HomeSourceImpl implements HomeHttpData{
      }
 
     @Override
-    public Observable<PetrolStationDetails> getDetails(String id, String distance,int offset, int limit, String siteName) {
-        return apiService.getDetails(id,distance, offset, limit, siteName);
+    public Observable<PetrolStationDetails> getDetails(String id, String distance,int offset, int limit, String type) {
+        return apiService.getDetails(id,distance, offset, limit, type);
     }
 }
