@@ -51,7 +51,7 @@ public class CreditsLogActivity extends BaseActivity<ActivityCreditsLogBinding,C
         viewModel.creditsLog.observe(this, new Observer<CreditsLog>() {
             @Override
             public void onChanged(CreditsLog creditsLog) {
-                // Each emission replaces the whole list with the data of the newest record.
+                // Each emission replaces the whole list with the records of the newest reply.
                 adapter.setList(creditsLog.getData());
             }
         });

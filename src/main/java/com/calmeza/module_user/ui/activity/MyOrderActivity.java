@@ -60,7 +60,7 @@ public class MyOrderActivity extends BaseActivity<ActivityMyOrderBinding, MyOrde
 
     @Override
     public int initVariableId() {
-        return com.calmeza.module_user.BR.viewModel;
+        return BR.viewModel;
     }
 
     @Override

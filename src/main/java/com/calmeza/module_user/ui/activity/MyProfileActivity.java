@@ -41,8 +41,7 @@ public class MyProfileActivity extends BaseActivity<ActivityMyProfileBinding, My
     public MyProfileViewModel initViewModel() {
         // The view model is built through the module's ViewModelFactory instead of the default
         // provider.
-        MyProfileViewModel viewModel = ViewModelProviders.of(this, ViewModelFactory.getInstance(getApplication())).get(MyProfileViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, ViewModelFactory.getInstance(getApplication())).get(MyProfileViewModel.class);
     }
 
     @Override
@@ -110,11 +109,11 @@ public class MyProfileActivity extends BaseActivity<ActivityMyProfileBinding, My
      * Copies the radio selection into ofVipInfo. Any other id leaves sex unchanged, but set()
      * still runs.
      */
-    private void onCheckedChange(RadioGroup radioGroup, int i) {
+    private void onCheckedChange(RadioGroup radioGroup, int checkedId) {
         VipInfo vipInfo = viewModel.ofVipInfo.get();
-        if (i == R.id.rb_male) {
+        if (checkedId == R.id.rb_male) {
             vipInfo.getData().setSex("男");
-        } else if (i == R.id.rb_female) {
+        } else if (checkedId == R.id.rb_female) {
             vipInfo.getData().setSex("女");
 
         }

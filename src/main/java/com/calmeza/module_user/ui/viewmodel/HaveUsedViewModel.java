@@ -23,12 +23,12 @@ public class HaveUsedViewModel extends BaseViewModel<UserRepository> {
     }
 
     /**
-     * Requests coupons for the stored vip id, passing count and page through unchanged. The dialog
+     * Requests coupons for the stored vip id, passing offset and limit through unchanged. The dialog
      * shows on subscribe and is dismissed on both the success and the error path.
      */
-    public void getCoupons(int count,int page){
+    public void getCoupons(int offset,int limit){
         addSubscribe(model.getCoupons(
-                User.getVipId(), "0", "1", count, page)
+                User.getVipId(), "0", "1", offset, limit)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider())) //请求与View周期同步
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .subscribeOn(Schedulers.io())

@@ -24,9 +24,9 @@ public class InvalidViewModel extends BaseViewModel<UserRepository> {
      * Same flow as the other coupon lists, differing only in the third argument. The dialog shows
      * on subscribe and closes on both paths.
      */
-    public void getCoupons(int count,int page){
+    public void getCoupons(int offset,int limit){
         addSubscribe(model.getCoupons(
-                User.getVipId(), "0", "2", count, page)
+                User.getVipId(), "0", "2", offset, limit)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider())) //请求与View周期同步
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .subscribeOn(Schedulers.io())

@@ -23,12 +23,12 @@ public class UnusedViewModel extends BaseViewModel<UserRepository> {
     }
 
     /**
-     * Requests coupons for the stored vip id with count and page passed through. The dialog shows
+     * Requests coupons for the stored vip id with offset and limit passed through. The dialog shows
      * on subscribe and is dismissed on both paths.
      */
-    public void getCoupons(int count,int page){
+    public void getCoupons(int offset,int limit){
         addSubscribe(model.getCoupons(
-                User.getVipId(), "0", "0", count, page)
+                User.getVipId(), "0", "0", offset, limit)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider())) //请求与View周期同步
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .subscribeOn(Schedulers.io())

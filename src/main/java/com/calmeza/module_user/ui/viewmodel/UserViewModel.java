@@ -92,8 +92,8 @@ public class UserViewModel extends BaseViewModel<UserRepository> {
      * getGrade succeed. Both types go through withSerializable, so they must stay Serializable.
      */
     public void onLevelDescription(){
-        ARouter.getInstance().build("/user/LevelDescription").withSerializable("ofVipInfo", UserViewModel.this.ofVipInfo.get()).
-                withSerializable("gradeList", UserViewModel.this.gradeList.get()).navigation(null, new LoginNavigationCallbackImpl());
+        ARouter.getInstance().build("/user/LevelDescription").withSerializable("ofVipInfo", ofVipInfo.get()).
+                withSerializable("gradeList", gradeList.get()).navigation(null, new LoginNavigationCallbackImpl());
     }
 
     /**
