@@ -74,7 +74,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
      * index as the list index.
      */
     private void initBottomTab() {
-        ((ActivityMainBinding) binding).pagerBottomTab
+        binding.pagerBottomTab
                 .custom()
                 .addItem(newItem(R.mipmap.home, R.mipmap.home_select, "首页"))
                 .addItem(newItem(R.mipmap.coupon, R.mipmap.coupon_select, "优惠券"))

@@ -49,7 +49,7 @@ public class PrivacyActivity extends BaseActivity<ActivityPrivacyBinding, Privac
                 stringBuilder.append(line);
             }
             JSONObject object = JSON.parseObject(stringBuilder.toString());
-            ((ActivityPrivacyBinding)binding).webView.loadDataWithBaseURL(null,
+            binding.webView.loadDataWithBaseURL(null,
                     object.getString("msg"), "text/html", "utf-8", null);
         } catch (IOException e) {
             // If the read fails, the web view stays blank and the error only goes to the log.

@@ -49,7 +49,7 @@ public class UserActivity extends BaseActivity<ActivityUserBinding, UserViewMode
                 stringBuilder.append(line);
             }
             JSONObject object = JSON.parseObject(stringBuilder.toString());
-            ((ActivityUserBinding)binding).webView.loadDataWithBaseURL(null,
+            binding.webView.loadDataWithBaseURL(null,
                     object.getString("msg"), "text/html", "utf-8", null);
         } catch (IOException e) {
             // On an IOException nothing is displayed and the trace is only printed.

@@ -14,12 +14,11 @@ public class Injection {
      * A new ApiService is created on every call, but only the first one reaches the shared
      * repository, because all three layers are singletons.
      */
-    public static CouponRepository SignInitRepository() {
-        CouponRepository repository = CouponRepository.getInstance(
+    public static CouponRepository CouponInitRepository() {
+        return CouponRepository.getInstance(
                 CouponSourceImpl.getInstance(
                         RetrofitClient.getInstance().create(ApiService.class)
                 )
         );
-        return repository;
     }
 }

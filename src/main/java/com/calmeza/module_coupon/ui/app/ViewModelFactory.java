@@ -23,7 +23,7 @@ public class ViewModelFactory extends ViewModelProvider.NewInstanceFactory {
         if (INSTANCE == null) {
             synchronized (ViewModelFactory.class) {
                 if (INSTANCE == null) {
-                    INSTANCE = new ViewModelFactory(application, Injection.SignInitRepository());
+                    INSTANCE = new ViewModelFactory(application, Injection.CouponInitRepository());
                 }
             }
         }

@@ -44,11 +44,8 @@ public class CouponRepository extends BaseModel implements CouponHttpData {
         return mCouponHttpData.getCouList();
     }
 
-    /**
-     * The second argument goes through in the coid position of the source.
-     */
     @Override
-    public Observable<GetCoupon> getCou(String vipId, String type, String siteNmae, String itemId) {
-        return mCouponHttpData.getCou(vipId, type, siteNmae, itemId);
+    public Observable<GetCoupon> getCou(String vipId, String coid, String siteName, String itemId) {
+        return mCouponHttpData.getCou(vipId, coid, siteName, itemId);
     }
 }

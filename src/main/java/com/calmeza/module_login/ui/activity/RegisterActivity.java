@@ -93,7 +93,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
         });
 
         //监听获取验证码，更新按钮文字；未输入手机号时提示
-        viewModel.GetCode.observe(this, GetCode -> {
+        viewModel.codeButtonText.observe(this, text -> {
             // trim makes whitespace-only input count as empty. In that case tvCode keeps its
             // current text. The observer is tied to this activity's lifecycle and is removed on
             // destroy.
@@ -101,7 +101,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
                 ToastUtils.showShort("请输入手机号");
                 return;
             }
-            binding.tvCode.setText(GetCode);
+            binding.tvCode.setText(text);
         });
     }
 }

@@ -41,7 +41,7 @@ public class RetrievePasswordActivity extends BaseActivity<ActivityRetrievePassw
     @Override
     public void initData() {
         //监听获取验证码，更新按钮文字；未输入手机号时提示
-        viewModel.GetCode.observe(this, GetCode -> {
+        viewModel.codeButtonText.observe(this, text -> {
             // Reads the EditText directly, which two-way binding keeps equal to viewModel.phone.
             // Whitespace-only input counts as empty and leaves tvCode unchanged. The observer runs
             // only while the activity is at least started.
@@ -49,7 +49,7 @@ public class RetrievePasswordActivity extends BaseActivity<ActivityRetrievePassw
                 ToastUtils.showShort("请输入手机号");
                 return;
             }
-            binding.tvCode.setText(GetCode);
+            binding.tvCode.setText(text);
         });
     }
 }

@@ -18,7 +18,7 @@ import io.reactivex.functions.Consumer;
 
 public class RetrievePasswordViewModel extends BaseViewModel<LoginRepository> {
 
-    public SingleLiveEvent<String> GetCode = new SingleLiveEvent<>();
+    public SingleLiveEvent<String> codeButtonText = new SingleLiveEvent<>();
     public ObservableField<String> phone = new ObservableField<>("");
     public ObservableField<String> code = new ObservableField<>("");
     public ObservableField<String> mCode = new ObservableField<>("");
@@ -39,25 +39,25 @@ public class RetrievePasswordViewModel extends BaseViewModel<LoginRepository> {
                     .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                     .compose(RxUtils.schedulersTransformer())
                     .doOnSubscribe(disposable -> showDialog())
-                    .subscribe(code -> {
+                    .subscribe(codeReply -> {
                         dismissDialog();
-                        if (code.getCode() == 500) {
+                        if (codeReply.getCode() == 500) {
                             isCode = true;
-                            ToastUtils.showShort(code.getMsg());
+                            ToastUtils.showShort(codeReply.getMsg());
                         } else {
-                            this.code.set(code.getRandom());
-                            mCode.set(code.getRandom());
+                            code.set(codeReply.getRandom());
+                            mCode.set(codeReply.getRandom());
 
                             new CountDownTimer(60000, 1000) {
                                 @Override
                                 public void onTick(long millisUntilFinished) {
-                                    GetCode.setValue(String.format("%d秒", millisUntilFinished / 1000));
+                                    codeButtonText.setValue(String.format("%d秒", millisUntilFinished / 1000));
                                 }
 
                                 @Override
                                 public void onFinish() {
                                     isCode = true;
-                                    GetCode.setValue("获取验证码");
+                                    codeButtonText.setValue("获取验证码");
                                 }
                             }.start();
                         }
@@ -94,13 +94,13 @@ public class RetrievePasswordViewModel extends BaseViewModel<LoginRepository> {
                 .doOnSubscribe(disposable -> showDialog())
                 .subscribe(new Consumer<RetrievePassword>() {
                     @Override
-                    public void accept(RetrievePassword password) {
+                    public void accept(RetrievePassword result) {
                         dismissDialog();
-                        if (password.getCode() == 0) {
-                            ToastUtils.showShort(password.getMsg());
+                        if (result.getCode() == 0) {
+                            ToastUtils.showShort(result.getMsg());
                             finish();
                         } else {
-                            ToastUtils.showShort(password.getMsg());
+                            ToastUtils.showShort(result.getMsg());
                         }
                     }
                 }, throwable -> {
