@@ -65,11 +65,11 @@ public class InvalidFragment extends BaseFragment<FragmentInvalidBinding, Invali
             @Override
             public void onChanged(Unused unused) {
                 if (unused.getData()!=null&&unused.getData().size()!=0) {
-                    if (page == 0&&unused.getData().size()!=0) {
+                    if (page == 0) {
                         adapter.setList(unused.getData());
                         binding.refreshLayout.finishRefresh();
                         binding.refreshLayout.finishLoadMore();
-                    } else if (page > 0&&unused.getData().size()!=0) {
+                    } else if (page > 0) {
                         adapter.addData(unused.getData());
                         binding.refreshLayout.finishRefresh();
                         binding.refreshLayout.finishLoadMore();

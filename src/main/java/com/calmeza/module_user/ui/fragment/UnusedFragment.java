@@ -66,11 +66,11 @@ public class UnusedFragment extends BaseFragment<FragmentUnusedBinding, UnusedVi
             @Override
             public void onChanged(Unused unused) {
                 if (unused.getData() != null && unused.getData().size() != 0) {
-                    if (page == 0 && unused.getData().size() != 0) {
+                    if (page == 0) {
                         adapter.setList(unused.getData());
                         binding.refreshLayout.finishRefresh();
                         binding.refreshLayout.finishLoadMore();
-                    } else if (page > 0 && unused.getData().size() != 0) {
+                    } else if (page > 0) {
                         adapter.addData(unused.getData());
                         binding.refreshLayout.finishRefresh();
                         binding.refreshLayout.finishLoadMore();
